@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Html;
@@ -58,6 +59,11 @@ public class ScreensTest {
         return Html.fromHtml(RuntimeEnvironment.getApplication().getString(id)).toString();
     }
 
+    private static String string(String name) {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getString(app.getResources().getIdentifier(name, "string", app.getPackageName()));
+    }
+
     @Test
     public void homeShowsABannerInEachSlot() {
         HomeActivity home = open(HomeActivity.class, null);
@@ -80,20 +86,14 @@ public class ScreensTest {
 
     @Test
     public void contentShowsThePageOfItsExtra() {
-        int[][] pages = {
-                {R.string.button_one_heading, R.string.button_one_content,
-                        R.string.button_one_visit_website},
-                {R.string.button_two_heading, R.string.button_two_content,
-                        R.string.button_two_visit_website},
-                {R.string.button_three_heading, R.string.button_three_content,
-                        R.string.button_three_visit_website},
-                {R.string.button_four_heading, R.string.button_four_content,
-                        R.string.button_four_visit_website}};
-        for (int i = 0; i < PAGES.length; i++) {
-            ContentActivity content = open(ContentActivity.class, PAGES[i]);
-            assertEquals(content.getString(pages[i][0]), content.binding.heading.getText().toString());
-            assertEquals(html(pages[i][1]), content.binding.content.getText().toString());
-            assertEquals(content.getString(pages[i][2]), content.binding.btn2.getText().toString());
+        for (String page : PAGES) {
+            ContentActivity content = open(ContentActivity.class, page);
+            assertEquals(string("button_" + page + "_heading"),
+                    content.binding.heading.getText().toString());
+            assertEquals(Html.fromHtml(string("button_" + page + "_content")).toString(),
+                    content.binding.content.getText().toString());
+            assertEquals(string("button_" + page + "_visit_website"),
+                    content.binding.btn2.getText().toString());
         }
     }
 
