@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -59,9 +61,9 @@ public class ScreensTest {
         return Html.fromHtml(RuntimeEnvironment.getApplication().getString(id)).toString();
     }
 
-    private static String string(String name) {
+    private static int stringId(String name) {
         Context app = RuntimeEnvironment.getApplication();
-        return app.getString(app.getResources().getIdentifier(name, "string", app.getPackageName()));
+        return app.getResources().getIdentifier(name, "string", app.getPackageName());
     }
 
     @Test
@@ -88,11 +90,11 @@ public class ScreensTest {
     public void contentShowsThePageOfItsExtra() {
         for (String page : PAGES) {
             ContentActivity content = open(ContentActivity.class, page);
-            assertEquals(string("button_" + page + "_heading"),
+            assertEquals(content.getString(stringId("button_" + page + "_heading")),
                     content.binding.heading.getText().toString());
-            assertEquals(Html.fromHtml(string("button_" + page + "_content")).toString(),
+            assertEquals(html(stringId("button_" + page + "_content")),
                     content.binding.content.getText().toString());
-            assertEquals(string("button_" + page + "_visit_website"),
+            assertEquals(content.getString(stringId("button_" + page + "_visit_website")),
                     content.binding.btn2.getText().toString());
         }
     }
@@ -140,18 +142,16 @@ public class ScreensTest {
     }
 
     /** Presses back on each screen and checks which interstitial is shown once it loads. */
-    private static void assertBackShows(String interstitial) {
+    private static void assertBackShows(String... interstitials) {
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
             ShadowLog.reset();
             AppCompatActivity activity = open(screen, "one");
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
-            List<ShadowLog.LogItem> shown = ShadowLog.getLogsForTag("InterstitialAd");
-            assertEquals(interstitial == null ? 0 : 1, shown.size());
-            if (interstitial != null) {
-                assertEquals("show " + interstitial, shown.get(0).msg);
-            }
+            assertEquals(Stream.of(interstitials).map(id -> "show " + id).collect(Collectors.toList()),
+                    ShadowLog.getLogsForTag("InterstitialAd").stream().map(item -> item.msg)
+                            .collect(Collectors.toList()));
         }
     }
 
@@ -177,7 +177,7 @@ public class ScreensTest {
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
             assertEquals(0, ((ViewGroup) open(screen, "one").findViewById(R.id.BANNER)).getChildCount());
         }
-        assertBackShows(null);
+        assertBackShows();
     }
 
 }
