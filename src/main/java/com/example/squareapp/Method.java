@@ -92,9 +92,7 @@ public class Method {
             public void onLoggingImpression(Ad ad) {
             }
         };
-        com.facebook.ads.InterstitialAd.InterstitialLoadAdConfig loadAdConfig;
-        loadAdConfig = FB_Interstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
-        FB_Interstitial.loadAd(loadAdConfig);
+        FB_Interstitial.loadAd(FB_Interstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
     /**
